@@ -24,7 +24,7 @@ public class BackActivity  extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -32,12 +32,12 @@ public class BackActivity  extends AppCompatActivity implements View.OnClickList
         // hidden after the user returns from another screen.
         getWindow().getDecorView().setSystemUiVisibility(UI_OPTS);
 
-        btnYes = (TextView) findViewById(R.id.btnYes);
+        btnYes = findViewById(R.id.btnYes);
         btnYes.setOnClickListener(this);
-        btnNo = (TextView) findViewById(R.id.btnNo);
+        btnNo = findViewById(R.id.btnNo);
         btnNo.setOnClickListener(this);
 
-        squarito = (Button)findViewById(R.id.installbtn);
+        squarito = findViewById(R.id.installbtn);
         squarito.setOnClickListener(this);
     }
 
